@@ -1,0 +1,67 @@
+package oasis.names.tc.xliff.glossary._2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the oasis.names.tc.xliff.glossary._2 package.
+ *
+ * <p>An ObjectFactory allows you to programatically construct new instances of
+ * the Java representation for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces and classes representing the
+ * binding of schema type definitions, element declarations and model groups.
+ * Factory methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: oasis.names.tc.xliff.glossary._2
+     *
+     */
+    public ObjectFactory()
+    {}
+
+    /**
+     * Create an instance of {@link Glossary }
+     */
+    public Glossary createGlossary()
+    {
+        return new Glossary();
+    }
+
+    /**
+     * Create an instance of {@link GlossEntry }
+     */
+    public GlossEntry createGlossEntry()
+    {
+        return new GlossEntry();
+    }
+
+    /**
+     * Create an instance of {@link Term }
+     */
+    public Term createTerm()
+    {
+        return new Term();
+    }
+
+    /**
+     * Create an instance of {@link Translation }
+     */
+    public Translation createTranslation()
+    {
+        return new Translation();
+    }
+
+    /**
+     * Create an instance of {@link Definition }
+     */
+    public Definition createDefinition()
+    {
+        return new Definition();
+    }
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn:oasis:names:tc:xliff:sizerestriction:2.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package oasis.names.tc.xliff.sizerestriction._2;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

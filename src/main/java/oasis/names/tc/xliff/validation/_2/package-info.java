@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn:oasis:names:tc:xliff:validation:2.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package oasis.names.tc.xliff.validation._2;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
