@@ -1,0 +1,180 @@
+package oasis.names.tc.xliff.resourcedata._2;
+
+import java.util.HashMap;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+
+/**
+ * <p>Java class for anonymous complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;attribute name="href" use="required" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" /&gt;
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang"/&gt;
+ *       &lt;anyAttribute processContents='lax' namespace='##other'/&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "reference")
+public class Reference {
+
+    @XmlAttribute(name = "href", required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String href;
+    /**
+     * <pre>
+     * &lt;?xml version="1.0" encoding="UTF-8"?&gt;&lt;div xmlns="http://www.w3.org/1999/xhtml" xmlns:xs="http://www.w3.org/2001/XMLSchema"&gt;
+     *      
+     *       &lt;h3&gt;lang (as an attribute name)&lt;/h3&gt;
+     *       &lt;p&gt;
+     *        denotes an attribute whose value
+     *        is a language code for the natural language of the content of
+     *        any element; its value is inherited.  This name is reserved
+     *        by virtue of its definition in the XML specification.&lt;/p&gt;
+     *      
+     *     &lt;/div&gt;
+     * </pre>
+     * 
+     *     
+     * <pre>
+     * &lt;?xml version="1.0" encoding="UTF-8"?&gt;&lt;div xmlns="http://www.w3.org/1999/xhtml" xmlns:xs="http://www.w3.org/2001/XMLSchema"&gt;&lt;h4&gt;Notes&lt;/h4&gt;&lt;p&gt;
+     *       Attempting to install the relevant ISO 2- and 3-letter
+     *       codes as the enumerated possible values is probably never
+     *       going to be a realistic possibility.  
+     *      &lt;/p&gt;&lt;p&gt;
+     *       See BCP 47 at &lt;a href="http://www.rfc-editor.org/rfc/bcp/bcp47.txt"&gt;
+     *        http://www.rfc-editor.org/rfc/bcp/bcp47.txt&lt;/a&gt;
+     *       and the IANA language subtag registry at
+     *       &lt;a href="http://www.iana.org/assignments/language-subtag-registry"&gt;
+     *        http://www.iana.org/assignments/language-subtag-registry&lt;/a&gt;
+     *       for further information.
+     *      &lt;/p&gt;&lt;p&gt;
+     *       The union allows for the 'un-declaration' of xml:lang with
+     *       the empty string.
+     *      &lt;/p&gt;
+     *     &lt;/div&gt;
+     * </pre>
+     * 
+     */
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the href property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHref() {
+        return href;
+    }
+
+    /**
+     * Sets the value of the href property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHref(String value) {
+        this.href = value;
+    }
+
+    /**
+     * <pre>
+     * &lt;?xml version="1.0" encoding="UTF-8"?&gt;&lt;div xmlns="http://www.w3.org/1999/xhtml" xmlns:xs="http://www.w3.org/2001/XMLSchema"&gt;
+     *      
+     *       &lt;h3&gt;lang (as an attribute name)&lt;/h3&gt;
+     *       &lt;p&gt;
+     *        denotes an attribute whose value
+     *        is a language code for the natural language of the content of
+     *        any element; its value is inherited.  This name is reserved
+     *        by virtue of its definition in the XML specification.&lt;/p&gt;
+     *      
+     *     &lt;/div&gt;
+     * </pre>
+     * 
+     *     
+     * <pre>
+     * &lt;?xml version="1.0" encoding="UTF-8"?&gt;&lt;div xmlns="http://www.w3.org/1999/xhtml" xmlns:xs="http://www.w3.org/2001/XMLSchema"&gt;&lt;h4&gt;Notes&lt;/h4&gt;&lt;p&gt;
+     *       Attempting to install the relevant ISO 2- and 3-letter
+     *       codes as the enumerated possible values is probably never
+     *       going to be a realistic possibility.  
+     *      &lt;/p&gt;&lt;p&gt;
+     *       See BCP 47 at &lt;a href="http://www.rfc-editor.org/rfc/bcp/bcp47.txt"&gt;
+     *        http://www.rfc-editor.org/rfc/bcp/bcp47.txt&lt;/a&gt;
+     *       and the IANA language subtag registry at
+     *       &lt;a href="http://www.iana.org/assignments/language-subtag-registry"&gt;
+     *        http://www.iana.org/assignments/language-subtag-registry&lt;/a&gt;
+     *       for further information.
+     *      &lt;/p&gt;&lt;p&gt;
+     *       The union allows for the 'un-declaration' of xml:lang with
+     *       the empty string.
+     *      &lt;/p&gt;
+     *     &lt;/div&gt;
+     * </pre>
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     * @see #getLang()
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}
