@@ -37,6 +37,9 @@ public class BindingRulesTest {
         oasis.names.tc.xliff.document._1.Group group =
                 (oasis.names.tc.xliff.document._1.Group) file12.getBody().getGroupOrTransUnitOrBinUnit().get(0);
         assertEquals(AttrTypeYesNo.YES, ((TransUnit) group.getGroupOrTransUnitOrBinUnit().get(0)).getTranslate());
+        // merged-trans defaults differ by element in the 1.2 schema: no on group, yes on trans-unit
+        assertEquals(AttrTypeYesNo.NO, group.getMergedTrans());
+        assertEquals(AttrTypeYesNo.YES, ((TransUnit) group.getGroupOrTransUnitOrBinUnit().get(0)).getMergedTrans());
         assertEquals(AttrTypeYesNo.NO, ((TransUnit) group.getGroupOrTransUnitOrBinUnit().get(1)).getTranslate());
     }
 
