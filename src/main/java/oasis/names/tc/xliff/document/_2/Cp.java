@@ -55,7 +55,7 @@ public class Cp {
      *     byte[]
      */
     public void setHex(byte[] value) {
-        this.hex = ((byte[]) value);
+        this.hex = value;
     }
 
 }
