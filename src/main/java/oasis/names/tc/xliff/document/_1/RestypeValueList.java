@@ -189,11 +189,8 @@ public enum RestypeValueList {
 
     public static RestypeValueList fromValue(String v)
     {
-        RestypeValueList all[] = values();
-        int count = all.length;
-        for(int i = 0; i < count; i++)
+        for(RestypeValueList item : values())
         {
-            RestypeValueList item = all[i];
             if(item.value.equals(v))
                 return item;
         }

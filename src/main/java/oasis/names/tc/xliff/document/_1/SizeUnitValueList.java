@@ -49,11 +49,8 @@ public enum SizeUnitValueList {
 
     public static SizeUnitValueList fromValue(String v)
     {
-        SizeUnitValueList all[] = values();
-        int count = all.length;
-        for(int i = 0; i < count; i++)
+        for(SizeUnitValueList item : values())
         {
-            SizeUnitValueList item = all[i];
             if(item.value.equals(v))
                 return item;
         }

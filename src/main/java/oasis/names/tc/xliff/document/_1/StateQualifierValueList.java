@@ -49,11 +49,8 @@ public enum StateQualifierValueList {
 
     public static StateQualifierValueList fromValue(String v)
     {
-        StateQualifierValueList all[] = values();
-        int count = all.length;
-        for(int i = 0; i < count; i++)
+        for(StateQualifierValueList item : values())
         {
-            StateQualifierValueList item = all[i];
             if(item.value.equals(v))
                 return item;
         }

@@ -41,11 +41,8 @@ public enum StateValueList {
 
     public static StateValueList fromValue(String v)
     {
-        StateValueList all[] = values();
-        int count = all.length;
-        for(int i = 0; i < count; i++)
+        for(StateValueList item : values())
         {
-            StateValueList item = all[i];
             if(item.value.equals(v))
                 return item;
         }
